@@ -1,0 +1,7 @@
+package threadPool.disruptor;
+
+import threadPool.ITask;
+
+public class DistriptorHandler {
+    ITask task;
+}
